@@ -1,0 +1,21 @@
+package net.mcreator.valentinesblessing.procedures;
+
+import net.mcreator.valentinesblessing.init.ValentinesBlessingModItems;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_3218;
+
+/**
+ * Drops one CARMPADIT item at the given coordinates, and only in a server level.
+ */
+public class CarmpadPlantDestroyedByPlayerProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		if (world instanceof class_3218 _level) {
+			class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(ValentinesBlessingModItems.CARMPADIT));
+			// Pickup delay of 10 ticks before the item can be collected.
+			entityToSpawn.method_6982(10);
+			_level.method_8649(entityToSpawn);
+		}
+	}
+}
