@@ -9,9 +9,12 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.mcreator.valentinesblessing.init.ValentinesBlessingModBlocks;
+import net.mcreator.valentinesblessing.procedures.BabypadPlantDestroyedByPlayerProcedure;
 import net.minecraft.class_1294;
+import net.minecraft.class_1657;
 import net.minecraft.class_1921;
 import net.minecraft.class_1922;
+import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2356;
@@ -50,6 +53,10 @@ public boolean method_9695(class_2680 groundState,class_1922 worldIn,class_2338 
  * Placement checks the block below, not the target position itself, through the same ground rule.
  */
 public boolean method_9558(class_2680 blockstate,class_4538 worldIn,class_2338 pos){class_2338 blockpos=pos.method_10074();class_2680 groundState=worldIn.method_8320(blockpos);return method_9695(groundState,worldIn,blockpos);}
+/**
+ * A player breaking the pad gets its item dropped back at the block.
+ */
+@Override public void method_9576(class_1937 world,class_2338 pos,class_2680 blockstate,class_1657 entity){super.method_9576(world,pos,blockstate,entity);BabypadPlantDestroyedByPlayerProcedure.execute(world,pos.method_10263(),pos.method_10264(),pos.method_10260());}
 /**
  * Client-only render layer, registered against the instance from the blocks registry and not this
  * object, so it must run after that registry has loaded.

@@ -59,7 +59,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 							// does not allow, is swallowed. _bs is reassigned only on success, so
 							// that one property stays at the new block's default and the remaining
 							// properties are still copied.
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -75,7 +75,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -89,7 +89,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -103,7 +103,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -117,7 +117,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -131,7 +131,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -145,7 +145,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -159,7 +159,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -173,19 +173,13 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
 				}
 				world.method_8652(_bp, _bs, 3);
-			}
-			// This is a new if, not part of the chain above, and it reads the block again. A block
-			// that the chain above has just turned into CC_9 therefore moves on to CC_10 in the
-			// same call. So a WED_CHOCO block reaches removal after 19 calls instead of 20: calls
-			// 1 to 8 reach CC_8, call 9 reaches CC_10, call 18 reaches CC_19 and call 19 removes
-			// it.
-			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == ValentinesBlessingModBlocks.CC_9) {
+			} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == ValentinesBlessingModBlocks.CC_9) {
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = ValentinesBlessingModBlocks.CC_10.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
@@ -193,7 +187,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -207,7 +201,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -221,7 +215,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -235,7 +229,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -249,7 +243,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -263,7 +257,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -277,7 +271,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -291,7 +285,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -305,7 +299,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -319,7 +313,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -348,7 +342,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -362,7 +356,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -376,7 +370,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -390,7 +384,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -404,7 +398,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -418,7 +412,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -432,7 +426,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -446,7 +440,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -460,16 +454,13 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
 				}
 				world.method_8652(_bp, _bs, 3);
-			}
-			// As at the first branch, this separate if reads the block again after the chain
-			// above. A block that chain turned into CC_9 moves on to CC_10 in the same call.
-			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == ValentinesBlessingModBlocks.CC_9) {
+			} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == ValentinesBlessingModBlocks.CC_9) {
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = ValentinesBlessingModBlocks.CC_10.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
@@ -477,7 +468,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -491,7 +482,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -505,7 +496,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -519,7 +510,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -533,7 +524,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -547,7 +538,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -561,7 +552,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -575,7 +566,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -589,7 +580,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -603,7 +594,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}

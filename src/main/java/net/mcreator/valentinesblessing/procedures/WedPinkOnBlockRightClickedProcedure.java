@@ -161,15 +161,8 @@ public class WedPinkOnBlockRightClickedProcedure {
 						} catch (Exception e) {
 						}
 				}
-				// SW_8 becomes SW_9 here. Because the next chain starts with a plain if, the block
-				// is read again and immediately moves on to SW_10.
 				world.method_8652(_bp, _bs, 3);
-			}
-			// This is a separate if, not an else-if, so it runs after the first chain has already
-			// written. As a result, a click on SW_8 ends at SW_10 in one call. Clicks on every
-			// other stage advance by exactly one. SW_19 is removed with drops disabled, so the
-			// chain ends with no item.
-			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.SW_9) {
+			} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.SW_9) {
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = ValentinesBlessingModBlocks.SW_10.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
@@ -426,13 +419,8 @@ public class WedPinkOnBlockRightClickedProcedure {
 						} catch (Exception e) {
 						}
 				}
-				// As above, a block just set to SW_9 is seen again by the next if and moves on to
-				// SW_10 in the same click.
 				world.method_8652(_bp, _bs, 3);
-			}
-			// A separate if that re-reads the block after the first chain. It carries the same
-			// SW_8 to SW_10 double step, and SW_19 is again removed without drops.
-			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.SW_9) {
+			} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.SW_9) {
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = ValentinesBlessingModBlocks.SW_10.method_9564();
 				class_2680 _bso = world.method_8320(_bp);

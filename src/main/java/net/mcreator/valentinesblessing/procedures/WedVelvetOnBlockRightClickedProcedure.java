@@ -40,8 +40,7 @@ public class WedVelvetOnBlockRightClickedProcedure {
 				_player.method_7344().method_7581(0.2F);
 			// Hunger has already changed by this point. Clicking a block outside the WED_VELVET to
 			// RV_19 sequence still feeds the player and leaves the block alone. Each test reads
-			// the world again instead of using a cached state, and the second chain below depends
-			// on that.
+			// the world again instead of using a cached state.
 			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.WED_VELVET) {
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				// The next stage starts from its default state. The loop below then overwrites any
@@ -174,12 +173,7 @@ public class WedVelvetOnBlockRightClickedProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-			}
-			// This is a separate if, not an else-if, and it reads the block again, so it sees
-			// whatever the first chain just wrote. A block that starts as RV_8 becomes RV_9 above
-			// and then RV_10 here, in the same call. Every other stage moves exactly one step.
-			// Joining the two chains with else would change RV_8 to a single step.
-			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.RV_9) {
+			} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.RV_9) {
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = ValentinesBlessingModBlocks.RV_10.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
@@ -446,10 +440,7 @@ public class WedVelvetOnBlockRightClickedProcedure {
 							}
 					}
 					world.method_8652(_bp, _bs, 3);
-				}
-				// As on the non-creative path, this second chain re-reads the block, so RV_8 goes
-				// to RV_10 in one call here too.
-				if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.RV_9) {
+				} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.RV_9) {
 					class_2338 _bp = class_2338.method_49637(x, y, z);
 					class_2680 _bs = ValentinesBlessingModBlocks.RV_10.method_9564();
 					class_2680 _bso = world.method_8320(_bp);

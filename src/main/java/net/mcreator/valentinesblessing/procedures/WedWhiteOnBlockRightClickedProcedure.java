@@ -159,11 +159,7 @@ public class WedWhiteOnBlockRightClickedProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-			}
-			// This starts a new if, not another else-if, so the block is read again after the
-			// chain above. A block that chain just turned from WW_8 into WW_9 matches here and
-			// moves on to WW_10 in the same click. WW_8 therefore advances two stages per click.
-			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.WW_9) {
+			} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.WW_9) {
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				// WW_9 to WW_18 follow the same pattern: each branch swaps in the block one number
 				// higher, copying shared properties.
@@ -424,10 +420,7 @@ public class WedWhiteOnBlockRightClickedProcedure {
 						}
 				}
 				world.method_8652(_bp, _bs, 3);
-			}
-			// A separate if for the same reason as the survival branch, so WW_8 also jumps to
-			// WW_10 in one creative click.
-			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.WW_9) {
+			} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.WW_9) {
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = ValentinesBlessingModBlocks.WW_10.method_9564();
 				class_2680 _bso = world.method_8320(_bp);

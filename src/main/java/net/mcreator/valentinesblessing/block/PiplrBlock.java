@@ -1,0 +1,12 @@
+package net.mcreator.valentinesblessing.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.valentinesblessing.init.ValentinesBlessingModBlocks;
+import net.minecraft.class_1921;
+
+/**
+ * Placed pink roses. It is placed, shaped and dropped as the blue rose vase.
+ */
+public class PiplrBlock extends BrvBlock{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.PIPLR, class_1921.method_23583());}}

@@ -1,0 +1,12 @@
+package net.mcreator.valentinesblessing.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.valentinesblessing.init.ValentinesBlessingModBlocks;
+import net.minecraft.class_1921;
+
+/**
+ * The pink wedding cake after 4 bites.
+ */
+public class Sw4Block extends WedPinkBlock{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.SW_4, class_1921.method_23577());}}

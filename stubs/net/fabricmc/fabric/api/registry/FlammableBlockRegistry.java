@@ -1,0 +1,27 @@
+// Stand-in for Fabric API's FlammableBlockRegistry: how readily each block burns and spreads fire.
+package net.fabricmc.fabric.api.registry;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.class_2248;
+
+public final class FlammableBlockRegistry {
+	private static final FlammableBlockRegistry DEFAULT = new FlammableBlockRegistry();
+	private final Map<class_2248, Entry> entries = new IdentityHashMap<>();
+
+	public static FlammableBlockRegistry getDefaultInstance() {
+		return DEFAULT;
+	}
+
+	public void add(class_2248 block, int burn, int spread) {
+		entries.put(block, new Entry(burn, spread));
+	}
+
+	public Entry get(class_2248 block) {
+		return entries.get(block);
+	}
+
+	public record Entry(int burnChance, int spreadChance) {
+	}
+}

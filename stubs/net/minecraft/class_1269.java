@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ActionResult (class_1269).
+package net.minecraft;
+
+public enum class_1269 {
+	field_5812, PASS, FAIL;
+
+	@Override
+	public String toString() {
+		return this == field_5812 ? "SUCCESS" : name();
+	}
+}

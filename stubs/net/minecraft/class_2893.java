@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's GenerationStep (class_2893) and its Feature steps (class_2895).
+package net.minecraft;
+
+public class class_2893 {
+	public enum class_2895 {
+		field_13178("vegetal_decoration");
+
+		private final String name;
+
+		class_2895(String name) {
+			this.name = name;
+		}
+
+		public String getName() {
+			return name;
+		}
+	}
+}
