@@ -13,10 +13,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	public class_4174 getFoodComponent() {
-		return food;
-	}
-
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		return class_1271.method_22430(user.getStackInHand(hand));
 	}

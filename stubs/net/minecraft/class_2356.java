@@ -2,11 +2,8 @@
 package net.minecraft;
 
 public class class_2356 extends class_2248 {
-	protected final class_1291 stewEffect;
-
 	public class_2356(class_1291 stewEffect, int duration, class_4970.class_2251 settings) {
 		super(settings);
-		this.stewEffect = stewEffect;
 	}
 
 	public boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
