@@ -32,6 +32,7 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1747;
 import net.minecraft.class_1750;
 import net.minecraft.class_1761;
@@ -131,12 +132,7 @@ public class Game {
 					throw new IllegalArgumentException("the main hand holds no block item");
 				System.out.println("place: " + blockItem.place(new class_1750(player, class_1268.field_5808, pos(a))));
 			}
-			case "use" -> {
-				class_2338 pos = pos(a);
-				class_2680 state = world.method_8320(pos);
-				class_3965 hit = new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5), class_2350.field_11036, pos, false);
-				System.out.println("use: " + state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, hit));
-			}
+			case "use" -> System.out.println("use: " + use(pos(a)));
 			case "useitem" -> System.out.println("useitem: " + heldItem().method_7836(world, player, class_1268.field_5808).getResult());
 			case "eat" -> System.out.println("eat: holding " + heldItem().method_7861(player.method_6047(), world, player));
 			case "break" -> {
@@ -169,6 +165,13 @@ public class Game {
 			}
 			default -> throw new IllegalArgumentException("unknown command; commands: " + USAGE.values().stream().collect(Collectors.joining(", ")));
 		}
+	}
+
+	/** The player right-clicks the top of the block at pos with the main hand. */
+	public class_1269 use(class_2338 pos) {
+		class_2680 state = world.method_8320(pos);
+		class_3965 hit = new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5), class_2350.field_11036, pos, false);
+		return state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, hit);
 	}
 
 	private class_1792 heldItem() {

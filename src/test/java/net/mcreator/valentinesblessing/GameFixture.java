@@ -3,19 +3,15 @@ package net.mcreator.valentinesblessing;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 import standin.Game;
 
@@ -60,9 +56,7 @@ final class GameFixture {
 
 	/** The player right-clicks the block at pos with the main hand. */
 	class_1269 use(class_2338 pos) {
-		class_2680 state = at(pos);
-		class_243 centre = new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5);
-		return state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, new class_3965(centre, class_2350.field_11036, pos, false));
+		return game.use(pos);
 	}
 
 	/** What the world printed while the action ran. */
