@@ -100,6 +100,16 @@ class EatingTest {
 	}
 
 	@Test
+	void aFullCreativePlayerEatsTheEighthStageOfEachWeddingCakeOnlyToTheNinth() {
+		g.player.changeGameMode(class_1934.field_9220);
+		for (String prefix : new String[] { "ww_", "cc_", "sw_", "rv_" }) {
+			g.world.method_8652(POS, GameFixture.block(prefix + 8).method_9564(), 3);
+			g.use(POS);
+			assertEquals(prefix + 9, g.path(POS));
+		}
+	}
+
+	@Test
 	void aClickWithNoEntityChangesNothing() {
 		for (String start : FOOD_BLOCKS) {
 			class_2248 block = GameFixture.block(start);
