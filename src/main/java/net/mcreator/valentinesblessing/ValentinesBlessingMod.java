@@ -14,4 +14,16 @@ import org.apache.logging.log4j.Logger;
  * Tabs and blocks load before items so item registrations can refer to them, and procedures load
  * last, after everything they may look up exists.
  */
-public class ValentinesBlessingMod implements ModInitializer{public static final Logger LOGGER=LogManager.getLogger();public static final String MODID="valentines_blessing";public void onInitialize(){LOGGER.info("Initializing ValentinesBlessingMod");ValentinesBlessingModTabs.load();ValentinesBlessingModBlocks.load();ValentinesBlessingModItems.load();ValentinesBlessingModFeatures.load();ValentinesBlessingModProcedures.load();}}
+public class ValentinesBlessingMod implements ModInitializer {
+	public static final Logger LOGGER = LogManager.getLogger();
+	public static final String MODID = "valentines_blessing";
+
+	public void onInitialize() {
+		LOGGER.info("Initializing ValentinesBlessingMod");
+		ValentinesBlessingModTabs.load();
+		ValentinesBlessingModBlocks.load();
+		ValentinesBlessingModItems.load();
+		ValentinesBlessingModFeatures.load();
+		ValentinesBlessingModProcedures.load();
+	}
+}

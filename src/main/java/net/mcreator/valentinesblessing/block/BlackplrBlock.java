@@ -9,4 +9,9 @@ import net.minecraft.class_1921;
 /**
  * Placed black roses. It is placed, shaped and dropped as the blue rose vase.
  */
-public class BlackplrBlock extends BrvBlock{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.BLACKPLR, class_1921.method_23583());}}
+public class BlackplrBlock extends BrvBlock {
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.BLACKPLR, class_1921.method_23583());
+	}
+}

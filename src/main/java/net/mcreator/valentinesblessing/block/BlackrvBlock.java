@@ -33,41 +33,105 @@ import net.minecraft.class_8567;
  * Collision stays on, but the last predicate returns false for every state, so the block never
  * counts as a solid, view-blocking cube.
  */
-public class BlackrvBlock extends class_2248{public static class_4970.class_2251 PROPERTIES=class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11537).method_9629(1F,10F).method_9631(s->1).method_22488().method_26236((bs,br,bp)->false);public static final class_2753 FACING=class_2383.field_11177;
-/**
- * The default state faces the first direction, which is used until placement or rotation sets
- * another.
- */
-public BlackrvBlock(){super(PROPERTIES);method_9590(this.field_10647.method_11664().method_11657(FACING,class_2350.field_11043));}
-/**
- * Faces touching the same block are skipped, so adjacent copies render no inner walls.
- */
-@Override public boolean method_9522(class_2680 state,class_2680 adjacentBlockState,class_2350 side){return adjacentBlockState.method_26204()==this?true:super.method_9522(state,adjacentBlockState,side);}
-public boolean method_9579(class_2680 state,class_1922 reader,class_2338 pos){return true;}
-public int method_9505(class_2680 state,class_1922 worldIn,class_2338 pos){return 0;}
-/**
- * Every facing returns the same centred 4x5x4 pixel box, so rotation changes the model only; the
- * offset keeps the box on the rendered position.
- */
-public class_265 method_9530(class_2680 state,class_1922 world,class_2338 pos,class_3726 context){class_243 offset=state.method_26226(world,pos);class_265 shape;switch((class_2350)state.method_11654(FACING)){case field_11043:shape=method_9541(6D,0D,6D,10D,5D,10D);break;case field_11034:shape=method_9541(6D,0D,6D,10D,5D,10D);break;case field_11039:shape=method_9541(6D,0D,6D,10D,5D,10D);break;default:shape=method_9541(6D,0D,6D,10D,5D,10D);break;}return shape.method_1096(offset.field_1352,offset.field_1351,offset.field_1350);}
-@Override protected void method_9515(class_2689.class_2690<class_2248,class_2680>builder){builder.method_11667(new class_2769[]{FACING});}
-/**
- * Faces the block back toward the player by taking the opposite of the player's horizontal facing.
- */
-@Override public class_2680 method_9605(class_1750 context){return this.method_9564().method_11657(FACING,context.method_8042().method_10153());}
-@Override public class_2680 method_9598(class_2680 state,class_2470 rot){return state.method_11657(FACING,rot.method_10503((class_2350)state.method_11654(FACING)));}
-/**
- * Mirroring is expressed as a rotation of the current facing, so it stays on the four horizontal
- * values.
- */
-@Override public class_2680 method_9569(class_2680 state,class_2415 mirrorIn){return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));}
-/**
- * The loot table wins when it yields anything; only an empty result falls back to one copy of this
- * block.
- */
-@Override public List<class_1799>method_9560(class_2680 state,class_8567.class_8568 builder){List<class_1799>dropsOriginal=super.method_9560(state,builder);if(!dropsOriginal.isEmpty())return dropsOriginal;return Collections.singletonList(new class_1799(this,1));}
-/**
- * Registered against the instance in the blocks registry, so it must run after that registry has
- * loaded.
- */
-@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.BLACKRV, class_1921.method_23583());}}
+public class BlackrvBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11537)
+			.method_9629(1F, 10F).method_9631(s -> 1).method_22488().method_26236((bs, br, bp) -> false);
+	public static final class_2753 FACING = class_2383.field_11177;
+
+	/**
+	 * The default state faces the first direction, which is used until placement or rotation sets
+	 * another.
+	 */
+	public BlackrvBlock() {
+		super(PROPERTIES);
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	/**
+	 * Faces touching the same block are skipped, so adjacent copies render no inner walls.
+	 */
+	@Override
+	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
+		return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+	}
+
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	/**
+	 * Every facing returns the same centred 4x5x4 pixel box, so rotation changes the model only; the
+	 * offset keeps the box on the rendered position.
+	 */
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		class_265 shape;
+		switch ((class_2350) state.method_11654(FACING)) {
+			case field_11043:
+				shape = method_9541(6D, 0D, 6D, 10D, 5D, 10D);
+				break;
+			case field_11034:
+				shape = method_9541(6D, 0D, 6D, 10D, 5D, 10D);
+				break;
+			case field_11039:
+				shape = method_9541(6D, 0D, 6D, 10D, 5D, 10D);
+				break;
+			default:
+				shape = method_9541(6D, 0D, 6D, 10D, 5D, 10D);
+				break;
+		}
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(new class_2769[] {FACING});
+	}
+
+	/**
+	 * Faces the block back toward the player by taking the opposite of the player's horizontal facing.
+	 */
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+	}
+
+	/**
+	 * Mirroring is expressed as a rotation of the current facing, so it stays on the four horizontal
+	 * values.
+	 */
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+	}
+
+	/**
+	 * The loot table wins when it yields anything; only an empty result falls back to one copy of this
+	 * block.
+	 */
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	/**
+	 * Registered against the instance in the blocks registry, so it must run after that registry has
+	 * loaded.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.BLACKRV, class_1921.method_23583());
+	}
+}

@@ -9,4 +9,9 @@ import net.minecraft.class_1921;
 /**
  * The full box of chocolates; each bite moves it along the box stages.
  */
-public class BoxofchocolatesBlock extends Bx1Block{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.BOXOFCHOCOLATES, class_1921.method_23577());}}
+public class BoxofchocolatesBlock extends Bx1Block {
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.BOXOFCHOCOLATES, class_1921.method_23577());
+	}
+}

@@ -34,32 +34,98 @@ import net.minecraft.class_4970;
  * The extra final setting and the never-solid predicate make the box decorative rather than a full
  * cube.
  */
-public class Bx2Block extends class_2248{public static class_4970.class_2251 PROPERTIES=class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11543).method_9629(1F,10F).method_9631(s->1).method_22488().method_26236((bs,br,bp)->false).method_42327();public static final class_2753 FACING=class_2383.field_11177;
-public Bx2Block(){super(PROPERTIES);method_9590(this.field_10647.method_11664().method_11657(FACING,class_2350.field_11043));}
-public boolean method_9579(class_2680 state,class_1922 reader,class_2338 pos){return true;}
-public int method_9505(class_2680 state,class_1922 worldIn,class_2338 pos){return 0;}
-/**
- * All facings share one centred 8x2x8 pixel box; the offset keeps it aligned with the model.
- */
-public class_265 method_9530(class_2680 state,class_1922 world,class_2338 pos,class_3726 context){class_243 offset=state.method_26226(world,pos);class_265 shape;switch((class_2350)state.method_11654(FACING)){case field_11043:shape=method_9541(4D,0D,4D,12D,2D,12D);break;case field_11034:shape=method_9541(4D,0D,4D,12D,2D,12D);break;case field_11039:shape=method_9541(4D,0D,4D,12D,2D,12D);break;default:shape=method_9541(4D,0D,4D,12D,2D,12D);break;}return shape.method_1096(offset.field_1352,offset.field_1351,offset.field_1350);}
-@Override protected void method_9515(class_2689.class_2690<class_2248,class_2680>builder){builder.method_11667(new class_2769[]{FACING});}
-/**
- * Faces the block back toward the player by taking the opposite of the player's horizontal facing.
- */
-@Override public class_2680 method_9605(class_1750 context){return this.method_9564().method_11657(FACING,context.method_8042().method_10153());}
-@Override public class_2680 method_9598(class_2680 state,class_2470 rot){return state.method_11657(FACING,rot.method_10503((class_2350)state.method_11654(FACING)));}
-/**
- * Mirroring is expressed as a rotation of the current facing, so it stays on the four horizontal
- * values.
- */
-@Override public class_2680 method_9569(class_2680 state,class_2415 mirrorIn){return state.method_26186(mirrorIn.method_10345((class_2350)state.method_11654(FACING)));}
-/**
- * This uses the same procedure as the other chocolate box, so a change there affects both blocks;
- * the click always returns success on either side.
- */
-@Override public class_1269 method_9534(class_2680 blockstate,class_1937 world,class_2338 pos,class_1657 entity,class_1268 hand,class_3965 hit){super.method_9534(blockstate,world,pos,entity,hand,hit);double hitX=hit.method_17784().field_1352;double hitY=hit.method_17784().field_1351;double hitZ=hit.method_17784().field_1350;class_2350 direction=hit.method_17780();int x=pos.method_10263();int y=pos.method_10264();int z=pos.method_10260();BoxofchocolatesOnBlockRightClickedProcedure.execute(world,x,y,z,entity);return class_1269.field_5812;}
-/**
- * Registered against the instance in the blocks registry, so it must run after that registry has
- * loaded.
- */
-@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.BX_2, class_1921.method_23577());}}
+public class Bx2Block extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11543)
+			.method_9629(1F, 10F).method_9631(s -> 1).method_22488().method_26236((bs, br, bp) -> false).method_42327();
+	public static final class_2753 FACING = class_2383.field_11177;
+
+	public Bx2Block() {
+		super(PROPERTIES);
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		return true;
+	}
+
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	/**
+	 * All facings share one centred 8x2x8 pixel box; the offset keeps it aligned with the model.
+	 */
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		class_265 shape;
+		switch ((class_2350) state.method_11654(FACING)) {
+			case field_11043:
+				shape = method_9541(4D, 0D, 4D, 12D, 2D, 12D);
+				break;
+			case field_11034:
+				shape = method_9541(4D, 0D, 4D, 12D, 2D, 12D);
+				break;
+			case field_11039:
+				shape = method_9541(4D, 0D, 4D, 12D, 2D, 12D);
+				break;
+			default:
+				shape = method_9541(4D, 0D, 4D, 12D, 2D, 12D);
+				break;
+		}
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(new class_2769[] {FACING});
+	}
+
+	/**
+	 * Faces the block back toward the player by taking the opposite of the player's horizontal facing.
+	 */
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+	}
+
+	/**
+	 * Mirroring is expressed as a rotation of the current facing, so it stays on the four horizontal
+	 * values.
+	 */
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+	}
+
+	/**
+	 * This uses the same procedure as the other chocolate box, so a change there affects both blocks;
+	 * the click always returns success on either side.
+	 */
+	@Override
+	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+		super.method_9534(blockstate, world, pos, entity, hand, hit);
+		double hitX = hit.method_17784().field_1352;
+		double hitY = hit.method_17784().field_1351;
+		double hitZ = hit.method_17784().field_1350;
+		class_2350 direction = hit.method_17780();
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		BoxofchocolatesOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		return class_1269.field_5812;
+	}
+
+	/**
+	 * Registered against the instance in the blocks registry, so it must run after that registry has
+	 * loaded.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.BX_2, class_1921.method_23577());
+	}
+}

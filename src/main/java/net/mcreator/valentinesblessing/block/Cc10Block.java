@@ -9,4 +9,9 @@ import net.minecraft.class_1921;
 /**
  * The chocolate wedding cake after 10 bites.
  */
-public class Cc10Block extends WedChocoBlock{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.CC_10, class_1921.method_23577());}}
+public class Cc10Block extends WedChocoBlock {
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.CC_10, class_1921.method_23577());
+	}
+}

@@ -9,4 +9,9 @@ import net.minecraft.class_1921;
 /**
  * The plate of love muffins after 2 bites.
  */
-public class Lm2Block extends LovemuffinsBlock{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.LM_2, class_1921.method_23577());}}
+public class Lm2Block extends LovemuffinsBlock {
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.LM_2, class_1921.method_23577());
+	}
+}

@@ -9,4 +9,9 @@ import net.minecraft.class_1921;
 /**
  * The love cake after 1 bite.
  */
-public class Lv1Block extends LovecakeBlock{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.LV_1, class_1921.method_23577());}}
+public class Lv1Block extends LovecakeBlock {
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.LV_1, class_1921.method_23577());
+	}
+}

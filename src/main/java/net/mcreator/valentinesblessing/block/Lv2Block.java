@@ -9,4 +9,9 @@ import net.minecraft.class_1921;
 /**
  * The love cake after 2 bites.
  */
-public class Lv2Block extends LovecakeBlock{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.LV_2, class_1921.method_23577());}}
+public class Lv2Block extends LovecakeBlock {
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.LV_2, class_1921.method_23577());
+	}
+}

@@ -9,4 +9,9 @@ import net.minecraft.class_1921;
 /**
  * A vase of mixed roses. It is placed, shaped and dropped as the blue rose vase.
  */
-public class MixrvBlock extends BrvBlock{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.MIXRV, class_1921.method_23583());}}
+public class MixrvBlock extends BrvBlock {
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.MIXRV, class_1921.method_23583());
+	}
+}

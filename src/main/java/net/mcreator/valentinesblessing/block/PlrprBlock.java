@@ -9,4 +9,9 @@ import net.minecraft.class_1921;
 /**
  * Placed red and pink roses. It is placed, shaped and dropped as the blue rose vase.
  */
-public class PlrprBlock extends BrvBlock{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.PLRPR, class_1921.method_23583());}}
+public class PlrprBlock extends BrvBlock {
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.PLRPR, class_1921.method_23583());
+	}
+}

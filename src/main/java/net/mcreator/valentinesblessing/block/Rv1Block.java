@@ -9,4 +9,9 @@ import net.minecraft.class_1921;
 /**
  * The red velvet wedding cake after 1 bite.
  */
-public class Rv1Block extends WedVelvetBlock{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.RV_1, class_1921.method_23577());}}
+public class Rv1Block extends WedVelvetBlock {
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.RV_1, class_1921.method_23577());
+	}
+}

@@ -9,4 +9,9 @@ import net.minecraft.class_1921;
 /**
  * The pink wedding cake after 7 bites.
  */
-public class Sw7Block extends WedPinkBlock{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.SW_7, class_1921.method_23577());}}
+public class Sw7Block extends WedPinkBlock {
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.SW_7, class_1921.method_23577());
+	}
+}

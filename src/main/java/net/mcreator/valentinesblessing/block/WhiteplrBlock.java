@@ -9,4 +9,9 @@ import net.minecraft.class_1921;
 /**
  * Placed white roses. It is placed, shaped and dropped as the blue rose vase.
  */
-public class WhiteplrBlock extends BrvBlock{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.WHITEPLR, class_1921.method_23583());}}
+public class WhiteplrBlock extends BrvBlock {
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.WHITEPLR, class_1921.method_23583());
+	}
+}

@@ -9,4 +9,9 @@ import net.minecraft.class_1921;
 /**
  * A wall of white roses. It is placed, shaped and dropped as the blue rose vase.
  */
-public class WhiteroseswallBlock extends BrvBlock{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.WHITEROSESWALL, class_1921.method_23583());}}
+public class WhiteroseswallBlock extends BrvBlock {
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.WHITEROSESWALL, class_1921.method_23583());
+	}
+}

@@ -9,4 +9,9 @@ import net.minecraft.class_1921;
 /**
  * A vase of white roses. It is placed, shaped and dropped as the blue rose vase.
  */
-public class WrvBlock extends BrvBlock{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.WRV, class_1921.method_23583());}}
+public class WrvBlock extends BrvBlock {
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.WRV, class_1921.method_23583());
+	}
+}

@@ -9,4 +9,9 @@ import net.minecraft.class_1921;
 /**
  * The white wedding cake after 15 bites.
  */
-public class Ww15Block extends WedWhiteBlock{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.WW_15, class_1921.method_23577());}}
+public class Ww15Block extends WedWhiteBlock {
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.WW_15, class_1921.method_23577());
+	}
+}

@@ -9,4 +9,9 @@ import net.minecraft.class_1921;
 /**
  * The white wedding cake after 8 bites.
  */
-public class Ww8Block extends WedWhiteBlock{@Environment(EnvType.CLIENT) public static void clientInit(){BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.WW_8, class_1921.method_23577());}}
+public class Ww8Block extends WedWhiteBlock {
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ValentinesBlessingModBlocks.WW_8, class_1921.method_23577());
+	}
+}
