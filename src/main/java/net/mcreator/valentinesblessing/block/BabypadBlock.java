@@ -30,14 +30,11 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
 /**
- * Only the river biome is selected; adding keys to this array widens where the feature may place
- * the block.
+ * Only the river biome is selected; adding keys to GENERATE_BIOMES widens where the feature may
+ * place the block.
  */
 public class BabypadBlock extends class_2356 {
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES;
-	static {
-		GENERATE_BIOMES = BiomeSelectors.includeByKey(new class_5321[] {class_5321.method_29179(class_7924.field_41236, new class_2960("river"))});
-	}
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, new class_2960("river")));
 
 	/**
 	 * The flammability entry gives a burn chance of 100 and a spread chance of 60, so the block

@@ -25,7 +25,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -58,7 +57,7 @@ public class Bx1Block extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				shape = method_9541(4D, 0D, 4D, 12D, 2D, 12D);
 				break;
@@ -77,7 +76,7 @@ public class Bx1Block extends class_2248 {
 
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[] {FACING});
+		builder.method_11667(FACING);
 	}
 
 	/**
@@ -90,7 +89,7 @@ public class Bx1Block extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	/**
@@ -99,21 +98,16 @@ public class Bx1Block extends class_2248 {
 	 */
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	/**
-	 * The result of the super call is discarded and the hit values are computed but unused; the shared
-	 * procedure runs on both client and server, and the click always reports success, which blocks any
-	 * further item use.
+	 * The result of the super call is discarded; the shared procedure runs on both client and server,
+	 * and the click always reports success, which blocks any further item use.
 	 */
 	@Override
 	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
 		super.method_9534(blockstate, world, pos, entity, hand, hit);
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
