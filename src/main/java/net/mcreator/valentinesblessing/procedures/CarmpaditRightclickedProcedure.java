@@ -16,7 +16,6 @@ import net.minecraft.class_239;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3959;
 import net.minecraft.class_7923;
@@ -71,10 +70,10 @@ public class CarmpaditRightclickedProcedure {
 					if (!_level.method_8608()) {
 						// The server plays the sound for nearby players at the clicked position,
 						// not at the placed pad; the client only plays it locally.
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.lily_pad.place")), class_3419.field_15245, 1,
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.lily_pad.place")), class_3419.field_15245, 1,
 								1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.lily_pad.place")), class_3419.field_15245, 1, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.lily_pad.place")), class_3419.field_15245, 1, 1, false);
 					}
 				}
 				// Swinging the main hand gives the usual placement animation.

@@ -16,7 +16,6 @@ import net.minecraft.class_239;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3959;
 import net.minecraft.class_7923;
@@ -63,10 +62,10 @@ public class LilpadblueRightclickedProcedure {
 				world.method_8652(class_2338.method_49637(raytrace_x, raytrace_y + 1, raytrace_z), ValentinesBlessingModBlocks.PLANTLILB.method_9564(), 3);
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.lily_pad.place")), class_3419.field_15245, 1,
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.lily_pad.place")), class_3419.field_15245, 1,
 								1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.lily_pad.place")), class_3419.field_15245, 1, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.lily_pad.place")), class_3419.field_15245, 1, 1, false);
 					}
 				}
 				if (entity instanceof class_1309 _entity)

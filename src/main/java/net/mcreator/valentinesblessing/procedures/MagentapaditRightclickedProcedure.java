@@ -82,7 +82,7 @@ public class MagentapaditRightclickedProcedure {
 					class_1799 _stktoremove = new class_1799(ValentinesBlessingModItems.MAGENTAPADIT);
 					// One matching item is removed from anywhere in the inventory, not necessarily
 					// from the hand.
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 			}
 		}

@@ -76,7 +76,7 @@ public class PurppaditRightclickedProcedure {
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(ValentinesBlessingModItems.PURPPADIT);
 					// Exactly one PURPPADIT is taken from any inventory slot.
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 			}
 		}

@@ -30,9 +30,9 @@ public class WedChocoOnBlockRightClickedProcedure {
 		// more goes to the else branch instead.
 		if ((entity instanceof class_1657 _plrCldFood ? _plrCldFood.method_7344().method_7586() : 0) < 20) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _plrCldFood ? _plrCldFood.method_7344().method_7586() : 0) + 6));
+				_player.method_7344().method_7580((entity instanceof class_1657 _plrCldFood ? _plrCldFood.method_7344().method_7586() : 0) + 6);
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7581((float) 0.2);
+				_player.method_7344().method_7581(0.2F);
 			// Each block matches at most one test in this else-if chain, so this chain moves it
 			// one stage per call. WED_CHOCO becomes CC_1, and each CC_k becomes CC_k+1 up to CC_8
 			// becoming CC_9.
@@ -59,7 +59,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 							// does not allow, is swallowed. _bs is reassigned only on success, so
 							// that one property stays at the new block's default and the remaining
 							// properties are still copied.
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -75,7 +75,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -89,7 +89,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -103,7 +103,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -117,7 +117,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -131,7 +131,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -145,7 +145,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -159,7 +159,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -173,7 +173,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -187,7 +187,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -201,7 +201,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -215,7 +215,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -229,7 +229,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -243,7 +243,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -257,7 +257,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -271,7 +271,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -285,7 +285,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -299,7 +299,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -313,7 +313,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -328,9 +328,9 @@ public class WedChocoOnBlockRightClickedProcedure {
 			}
 		} else if (entity instanceof class_1657 _plrAbilities && _plrAbilities.method_31549().field_7477) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _plrCldFood ? _plrCldFood.method_7344().method_7586() : 0) + 0));
+				_player.method_7344().method_7580((entity instanceof class_1657 _plrCldFood ? _plrCldFood.method_7344().method_7586() : 0) + 0);
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7581((float) 0);
+				_player.method_7344().method_7581(0);
 			// Same stage chain and property copy as in the first branch. An edit to one branch
 			// needs the same edit in the other, or the two kinds of player will advance blocks
 			// differently.
@@ -342,7 +342,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -356,7 +356,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -370,7 +370,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -384,7 +384,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -398,7 +398,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -412,7 +412,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -426,7 +426,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -440,7 +440,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -454,7 +454,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -468,7 +468,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -482,7 +482,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -496,7 +496,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -510,7 +510,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -524,7 +524,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -538,7 +538,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -552,7 +552,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -566,7 +566,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -580,7 +580,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}
@@ -594,7 +594,7 @@ public class WedChocoOnBlockRightClickedProcedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null) {
 						try {
-							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception ignored) {
 						}
 					}

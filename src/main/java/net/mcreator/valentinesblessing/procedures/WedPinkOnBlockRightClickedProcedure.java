@@ -27,7 +27,7 @@ public class WedPinkOnBlockRightClickedProcedure {
 		// The two food updates below then skip it, but the block still advances.
 		if ((entity instanceof class_1657 _plrhst3 ? _plrhst3.method_7344().method_7586() : 0) < 20) {
 			if (entity instanceof class_1657 _plr0)
-				_plr0.method_7344().method_7580((int) ((entity instanceof class_1657 _plrhst1 ? _plrhst1.method_7344().method_7586() : 0) + 6));
+				_plr0.method_7344().method_7580((entity instanceof class_1657 _plrhst1 ? _plrhst1.method_7344().method_7586() : 0) + 6);
 			if (entity instanceof class_1657 _entity)
 				_entity.method_7344().method_7581(0.2F);
 			// The food update runs before the block update. A class_1657 below 20 therefore gains
@@ -298,7 +298,7 @@ public class WedPinkOnBlockRightClickedProcedure {
 				world.method_22352(class_2338.method_49637(x, y, z), false);
 		} else if (entity instanceof class_1657 _plr14 && _plr14.method_31549().field_7477) {
 			if (entity instanceof class_1657 _plr0)
-				_plr0.method_7344().method_7580((int) ((entity instanceof class_1657 _plrhst5 ? _plrhst5.method_7344().method_7586() : 0) + 0));
+				_plr0.method_7344().method_7580((entity instanceof class_1657 _plrhst5 ? _plrhst5.method_7344().method_7586() : 0) + 0);
 			if (entity instanceof class_1657 _entity)
 				_entity.method_7344().method_7581(0);
 			// The stage chain repeats the branch above step for step. It keeps the same property

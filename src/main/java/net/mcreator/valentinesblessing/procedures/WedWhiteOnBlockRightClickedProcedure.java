@@ -27,9 +27,9 @@ public class WedWhiteOnBlockRightClickedProcedure {
 		// below then skip, but the block still advances.
 		if (((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) < 20)) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 6));
+				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 6);
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7581((float) 0.2);
+				_player.method_7344().method_7581(0.2F);
 			// Each test in this chain reads the block again, but the else-if means at most one of
 			// WED_WHITE to WW_8 advances per click. Each branch swaps in the next stage's block.
 			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.WED_WHITE) {
@@ -298,7 +298,7 @@ public class WedWhiteOnBlockRightClickedProcedure {
 			}
 		} else if (entity instanceof class_1657 _plr && _plr.method_31549().field_7477) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0) + 0));
+				_player.method_7344().method_7580((entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0) + 0);
 			if (entity instanceof class_1657 _player)
 				_player.method_7344().method_7581(0);
 			// Repeats the survival chain above, with the same one-step-per-click rule for

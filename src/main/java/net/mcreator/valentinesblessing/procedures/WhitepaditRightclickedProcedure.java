@@ -16,7 +16,6 @@ import net.minecraft.class_239;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3959;
 import net.minecraft.class_7923;
@@ -63,8 +62,7 @@ public class WhitepaditRightclickedProcedure {
                if (ent instanceof class_3222 _serverPlayer) {
                   return _serverPlayer.field_13974.method_14257() == class_1934.field_9216;
                } else {
-                  if (ent.method_37908().method_8608() && ent instanceof class_1657) {
-                     class_1657 _player = (class_1657)ent;
+                  if (ent.method_37908().method_8608() && ent instanceof class_1657 _player) {
                      return class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()) != null
                              && class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()).method_2958() == class_1934.field_9216;
                   } else {
@@ -120,10 +118,10 @@ public class WhitepaditRightclickedProcedure {
             // The hit block must be a water source and the block directly above it must be air, so
             // the pad never replaces another block.
             if (world.method_8316(class_2338.method_49637(raytrace_x, raytrace_y, raytrace_z)).method_15759().method_26204() == class_2246.field_10382
-                    && world.method_22347(class_2338.method_49637(raytrace_x, raytrace_y + (double)1.0F, raytrace_z))) {
+                    && world.method_22347(class_2338.method_49637(raytrace_x, raytrace_y + 1, raytrace_z))) {
                // Flag 3 both notifies neighbours and sends the change to clients.
                world.method_8652(
-                       class_2338.method_49637(raytrace_x, raytrace_y + (double)1.0F, raytrace_z),
+                       class_2338.method_49637(raytrace_x, raytrace_y + 1, raytrace_z),
                        ValentinesBlessingModBlocks.WHITEPAD.method_9564(),
                        3
                );
@@ -135,7 +133,7 @@ public class WhitepaditRightclickedProcedure {
                      _level.method_8396(
                              null,
                              class_2338.method_49637(x, y, z),
-                             (class_3414)class_7923.field_41172.method_10223(new class_2960("block.lily_pad.place")),
+                             class_7923.field_41172.method_10223(new class_2960("block.lily_pad.place")),
                              class_3419.field_15245,
                              1.0F,
                              1.0F
@@ -143,7 +141,7 @@ public class WhitepaditRightclickedProcedure {
                   } else {
                      _level.method_8486(
                              x, y, z,
-                             (class_3414)class_7923.field_41172.method_10223(new class_2960("block.lily_pad.place")),
+                             class_7923.field_41172.method_10223(new class_2960("block.lily_pad.place")),
                              class_3419.field_15245,
                              1.0F,
                              1.0F,
@@ -157,8 +155,7 @@ public class WhitepaditRightclickedProcedure {
                   _entity.method_23667(class_1268.field_5808, true);
                }
 
-               if (entity instanceof class_1657) {
-                  class_1657 _player = (class_1657)entity;
+               if (entity instanceof class_1657 _player) {
                   // Removes at most one matching item from anywhere in the inventory, not
                   // necessarily from the main hand, and also from the crafting grid; this happens
                   // in every game mode that reaches this point.
