@@ -16,9 +16,9 @@ public class LovemuffinsOnBlockRightClickedProcedure {
 			return;
 		// Eating is allowed only while the player's food level is below 20. Non-players always
 		// read as 0 here, so they always take this branch.
-		if ((entity instanceof class_1657 _plrCldCheck1 ? _plrCldCheck1.method_7344().method_7586() : 0) < 20) {
+		if ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) < 20) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((entity instanceof class_1657 _plrCldRem10 ? _plrCldRem10.method_7344().method_7586() : 0) + 6);
+				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 6);
 			if (entity instanceof class_1657 _player)
 				_player.method_7344().method_7581(1.6f);
 			// Eating steps the block down one stage: LOVEMUFFINS becomes LM_1, LM_1 becomes LM_2,
@@ -62,9 +62,9 @@ public class LovemuffinsOnBlockRightClickedProcedure {
 		} else {
 			// With a full food bar, only a creative-mode player can still take a bite. Food gains
 			// nothing (+0) and saturation is forced to 0.
-			if (entity instanceof class_1657 _plr4 && _plr4.method_31549().field_7477) {
+			if (entity instanceof class_1657 _plr2 && _plr2.method_31549().field_7477) {
 				if (entity instanceof class_1657 _player)
-					_player.method_7344().method_7580((entity instanceof class_1657 _plrCldRem20 ? _plrCldRem20.method_7344().method_7586() : 0) + 0);
+					_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 0);
 				if (entity instanceof class_1657 _player)
 					_player.method_7344().method_7581(0);
 				if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.LOVEMUFFINS) {

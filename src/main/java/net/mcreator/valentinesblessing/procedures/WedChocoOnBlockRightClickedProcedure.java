@@ -28,9 +28,9 @@ public class WedChocoOnBlockRightClickedProcedure {
 		// Non-player entities read as 0 here, so they always take this branch. For them the block
 		// still advances, but the two player-only updates below are skipped. A player at 20 or
 		// more goes to the else branch instead.
-		if ((entity instanceof class_1657 _plrCldFood ? _plrCldFood.method_7344().method_7586() : 0) < 20) {
+		if ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) < 20) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((entity instanceof class_1657 _plrCldFood ? _plrCldFood.method_7344().method_7586() : 0) + 6);
+				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 6);
 			if (entity instanceof class_1657 _player)
 				_player.method_7344().method_7581(0.2F);
 			// Each block matches at most one test in this else-if chain, so this chain moves it
@@ -326,9 +326,9 @@ public class WedChocoOnBlockRightClickedProcedure {
 				// next call.
 				world.method_22352(class_2338.method_49637(x, y, z), false);
 			}
-		} else if (entity instanceof class_1657 _plrAbilities && _plrAbilities.method_31549().field_7477) {
+		} else if (entity instanceof class_1657 _plr2 && _plr2.method_31549().field_7477) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((entity instanceof class_1657 _plrCldFood ? _plrCldFood.method_7344().method_7586() : 0) + 0);
+				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 0);
 			if (entity instanceof class_1657 _player)
 				_player.method_7344().method_7581(0);
 			// Same stage chain and property copy as in the first branch. An edit to one branch

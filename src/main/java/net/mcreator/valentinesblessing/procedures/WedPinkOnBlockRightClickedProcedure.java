@@ -25,11 +25,11 @@ public class WedPinkOnBlockRightClickedProcedure {
 			return;
 		// Any entity that is not a class_1657 counts as 0 here, so it always enters this branch.
 		// The two food updates below then skip it, but the block still advances.
-		if ((entity instanceof class_1657 _plrhst3 ? _plrhst3.method_7344().method_7586() : 0) < 20) {
-			if (entity instanceof class_1657 _plr0)
-				_plr0.method_7344().method_7580((entity instanceof class_1657 _plrhst1 ? _plrhst1.method_7344().method_7586() : 0) + 6);
-			if (entity instanceof class_1657 _entity)
-				_entity.method_7344().method_7581(0.2F);
+		if ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) < 20) {
+			if (entity instanceof class_1657 _player)
+				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 6);
+			if (entity instanceof class_1657 _player)
+				_player.method_7344().method_7581(0.2F);
 			// The food update runs before the block update. A class_1657 below 20 therefore gains
 			// food even when the clicked block is not in the chain at all.
 			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.WED_PINK) {
@@ -296,11 +296,11 @@ public class WedPinkOnBlockRightClickedProcedure {
 				world.method_8652(_bp, _bs, 3);
 			} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.SW_19)
 				world.method_22352(class_2338.method_49637(x, y, z), false);
-		} else if (entity instanceof class_1657 _plr14 && _plr14.method_31549().field_7477) {
-			if (entity instanceof class_1657 _plr0)
-				_plr0.method_7344().method_7580((entity instanceof class_1657 _plrhst5 ? _plrhst5.method_7344().method_7586() : 0) + 0);
-			if (entity instanceof class_1657 _entity)
-				_entity.method_7344().method_7581(0);
+		} else if (entity instanceof class_1657 _plr2 && _plr2.method_31549().field_7477) {
+			if (entity instanceof class_1657 _player)
+				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 0);
+			if (entity instanceof class_1657 _player)
+				_player.method_7344().method_7581(0);
 			// The stage chain repeats the branch above step for step. It keeps the same property
 			// copy, the same flag 3, and the same exclusive run from WED_PINK to SW_8.
 			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.WED_PINK) {

@@ -296,9 +296,9 @@ public class WedWhiteOnBlockRightClickedProcedure {
 				// nothing is left behind and later clicks on this position do nothing.
 				world.method_22352(class_2338.method_49637(x, y, z), false);
 			}
-		} else if (entity instanceof class_1657 _plr && _plr.method_31549().field_7477) {
+		} else if (entity instanceof class_1657 _plr2 && _plr2.method_31549().field_7477) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((entity instanceof class_1657 _plr2 ? _plr2.method_7344().method_7586() : 0) + 0);
+				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 0);
 			if (entity instanceof class_1657 _player)
 				_player.method_7344().method_7581(0);
 			// Repeats the survival chain above, with the same one-step-per-click rule for
