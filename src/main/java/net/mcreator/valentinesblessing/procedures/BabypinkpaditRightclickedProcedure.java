@@ -37,7 +37,7 @@ public class BabypinkpaditRightclickedProcedure {
 			// The ray runs 5 blocks from the eye along the look vector and also stops at source
 			// fluids, so aiming at water gives a block hit on the water itself.
 			if (entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(5)), class_3959.class_3960.field_17559, class_3959.class_242.field_1345, entity)).method_17783() == class_239.class_240.field_1332) {
-				// planting is only done for players not in creative mode
+				// planting is only done for players not in adventure mode
 				if (!(new Object() {
 					// On the server the game mode comes from the player's interaction manager; on
 					// the client it comes from the network player list entry, which may be absent,
@@ -48,7 +48,7 @@ public class BabypinkpaditRightclickedProcedure {
 						else if (_ent.method_37908().method_8608() && _ent instanceof class_1657 _player)
 							return class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()) != null
 									&& class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()).method_2958() == class_1934.field_9216;
-						// Any other entity is treated as not creative, so it can still plant.
+						// Any other entity is treated as not in adventure mode, so it can still plant.
 						return false;
 					}
 				}.checkGamemode(entity))) {

@@ -32,14 +32,14 @@ public class CarmpaditRightclickedProcedure {
 		double raytrace_y = 0;
 		double raytrace_x = 0;
 		double raytrace_z = 0;
-		// Only outside creative: place the pad on top of the water block the player looks at (within 5 blocks)
+		// Only outside adventure mode: place the pad on top of the water block the player looks at (within 5 blocks)
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == ValentinesBlessingModItems.CARMPADIT
 				&& entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(5)), class_3959.class_3960.field_17559,
 						class_3959.class_242.field_1345, entity)).method_17783() == class_239.class_240.field_1332
 				&& !(new Object() {
 					// Server players report their mode through the interaction manager; on the
 					// client the mode comes from the network player list, and any other entity
-					// counts as not creative.
+					// counts as not in adventure mode.
 					public boolean checkGamemode(class_1297 _ent) {
 						if (_ent instanceof class_3222 _serverPlayer) {
 							return _serverPlayer.field_13974.method_14257() == class_1934.field_9216;
