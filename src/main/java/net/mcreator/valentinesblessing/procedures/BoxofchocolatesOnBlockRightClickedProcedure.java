@@ -122,8 +122,8 @@ public class BoxofchocolatesOnBlockRightClickedProcedure {
 				world.method_22352(class_2338.method_49637(x, y, z), false);
 			}
 		} else {
-			// A full player can still eat only when the abilities flag field_7477 is set; food and
-			// saturation are then left unchanged.
+			// A full player can still eat only when the abilities flag field_7477 is set; food is
+			// then left unchanged and saturation set to 0.
 			if (entity instanceof class_1657 _plr2 && _plr2.method_31549().field_7477) {
 				if (entity instanceof class_1657 _player) {
 					// Adding 0 keeps the food level as it is.

@@ -34,8 +34,8 @@ public class WedChocoOnBlockRightClickedProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7344().method_7581(0.2F);
 			// Each block matches at most one test in this else-if chain, so this chain moves it
-			// one stage per call. WED_CHOCO becomes CC_1, and each CC_k becomes CC_k+1 up to CC_8
-			// becoming CC_9.
+			// one stage per call. WED_CHOCO becomes CC_1, and each CC_k becomes CC_k+1 up to CC_18
+			// becoming CC_19.
 			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == ValentinesBlessingModBlocks.WED_CHOCO) {
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				// Starts from the next block's default state; matching values from the current

@@ -12,8 +12,8 @@ import net.minecraft.class_2769;
 
 /**
  * Advances a block one stage along the WED_PINK, SW_1 … SW_19 chain when it is right-clicked, and
- * changes the clicking class_1657's food values. The same stage chain appears twice: once for the
- * branch below 20 and once for the field_7477 branch.
+ * changes the clicking player's food values. The same stage chain appears twice: once for the
+ * branch below 20 and once for the creative branch.
  */
 public class WedPinkOnBlockRightClickedProcedure {
 	/**
@@ -23,14 +23,14 @@ public class WedPinkOnBlockRightClickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// Any entity that is not a class_1657 counts as 0 here, so it always enters this branch.
+		// Any entity that is not a player counts as 0 here, so it always enters this branch.
 		// The two food updates below then skip it, but the block still advances.
 		if ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) < 20) {
 			if (entity instanceof class_1657 _player)
 				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 6);
 			if (entity instanceof class_1657 _player)
 				_player.method_7344().method_7581(0.2F);
-			// The food update runs before the block update. A class_1657 below 20 therefore gains
+			// The food update runs before the block update. A player below 20 therefore gains
 			// food even when the clicked block is not in the chain at all.
 			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.WED_PINK) {
 				class_2338 _bp = class_2338.method_49637(x, y, z);
@@ -302,7 +302,7 @@ public class WedPinkOnBlockRightClickedProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7344().method_7581(0);
 			// The stage chain repeats the branch above step for step. It keeps the same property
-			// copy, the same flag 3, and the same exclusive run from WED_PINK to SW_8.
+			// copy, the same flag 3, and the same exclusive run from WED_PINK to SW_19.
 			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.WED_PINK) {
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = ValentinesBlessingModBlocks.SW_1.method_9564();

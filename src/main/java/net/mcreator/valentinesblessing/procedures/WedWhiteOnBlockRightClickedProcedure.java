@@ -31,7 +31,7 @@ public class WedWhiteOnBlockRightClickedProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7344().method_7581(0.2F);
 			// Each test in this chain reads the block again, but the else-if means at most one of
-			// WED_WHITE to WW_8 advances per click. Each branch swaps in the next stage's block.
+			// WED_WHITE to WW_19 advances per click. Each branch swaps in the next stage's block.
 			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.WED_WHITE) {
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				// Starts from the next stage's default state. Matching properties from the current
@@ -302,7 +302,7 @@ public class WedWhiteOnBlockRightClickedProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7344().method_7581(0);
 			// Repeats the survival chain above, with the same one-step-per-click rule for
-			// WED_WHITE to WW_8.
+			// WED_WHITE to WW_19.
 			if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == ValentinesBlessingModBlocks.WED_WHITE) {
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = ValentinesBlessingModBlocks.WW_1.method_9564();
